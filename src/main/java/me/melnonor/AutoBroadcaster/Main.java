@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
                 }
                 if (progress < list.size() + 1){
                     // Translate '&' colour codes into section-sign formatting codes
-                    Bukkit.broadcastMessage(list.get(progress).replaceAll("(&([a-o0-9]))", "§$2"));
+                    Bukkit.broadcastMessage(list.get(progress).replaceAll("(&([0-9a-fk-or]))", "§$2"));
                     progress++;
                 } else {
                     progress = 0;

@@ -24,6 +24,6 @@ public class MainTest {
             }
         };
         new Main().onEnable();
-        assertEquals("\u00a7aWelcome!\n\u00a7eVote!\n\u00a7aWelcome!\n", out.toString("UTF-8"));
+        assertEquals("\u00a7aWelcome\u00a7r!\n\u00a7eVote!\n\u00a7aWelcome\u00a7r!\n", out.toString("UTF-8"));
     }
 }
